@@ -1,0 +1,21 @@
+// Stand-in for the host portal's kernel type.
+package com.liferay.portal.kernel.security.permission.resource;
+
+import com.liferay.portal.kernel.model.Group;
+import com.liferay.portal.kernel.security.permission.PermissionChecker;
+
+public abstract class BasePortletResourcePermissionWrapper
+	implements PortletResourcePermission {
+
+	@Override
+	public boolean contains(
+		PermissionChecker permissionChecker, Group group, String actionId) {
+
+		return doGetPortletResourcePermission().contains(
+			permissionChecker, group, actionId);
+	}
+
+	protected abstract PortletResourcePermission
+		doGetPortletResourcePermission();
+
+}
