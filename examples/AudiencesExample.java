@@ -9,12 +9,11 @@ public class AudiencesExample {
 			AudiencesEntryImpl audiencesEntry = new AudiencesEntryImpl();
 
 			audiencesEntry.persist();
-			audiencesEntry.persist();
 
 			boolean contains =
 				new AudiencesPortletResourcePermissionWrapper().contains(
 					(group, name, primKey, action) -> action.equals("VIEW"),
-					null, actionId);
+					() -> 20L, actionId);
 
 			System.out.println(actionId + " " + contains);
 		}

@@ -14,15 +14,16 @@ public class AudiencesTest {
 	public void testContains() {
 		PermissionChecker permissionChecker =
 			(group, name, primKey, actionId) ->
-				name.equals("com.liferay.audiences") && primKey == 0 &&
+				name.equals("com.liferay.audiences") && primKey == 20 &&
 				actionId.equals("VIEW");
 
 		AudiencesPortletResourcePermissionWrapper wrapper =
 			new AudiencesPortletResourcePermissionWrapper();
 
-		Assert.assertTrue(wrapper.contains(permissionChecker, null, "VIEW"));
+		Assert.assertTrue(
+			wrapper.contains(permissionChecker, () -> 20L, "VIEW"));
 		Assert.assertFalse(
-			wrapper.contains(permissionChecker, null, "DELETE"));
+			wrapper.contains(permissionChecker, () -> 20L, "DELETE"));
 	}
 
 	@Test

@@ -2,4 +2,7 @@
 package com.liferay.portal.kernel.model;
 
 public interface Group {
+
+	public long getGroupId();
+
 }

@@ -12,10 +12,9 @@ public class AudiencesPortletResourcePermissionLogic
 		PermissionChecker permissionChecker, String name, Group group,
 		String actionId) {
 
-		// Primary key 0 checks the action on the portlet resource within the group, not on one
-		// entry.
+		// The group's id checks the action within the group, not on one entry.
 		return permissionChecker.hasPermission(
-			group, name, 0L, actionId);
+			group, name, group.getGroupId(), actionId);
 	}
 
 }
