@@ -24,7 +24,7 @@ public abstract class AudiencesEntryBaseImpl
 	public void persist() {
 		// isNew picks adding or updating through the local service, so persist works both before
 		// and after the entry is first stored.
-		if (this.isNew()) {
+		if (isNew()) {
 			AudiencesEntryLocalServiceUtil.addAudiencesEntry(this);
 		}
 		else {
